@@ -17,20 +17,20 @@ public class PhoneStateBroadcastReceiver extends BroadcastReceiver {
         String state = intent.getStringExtra("state");
 
         if (TelephonyManager.EXTRA_STATE_RINGING.equals(state)) {
-            // Only the ringing state starts the service. The literal "RINGING" equals
-            // TelephonyManager.EXTRA_STATE_RINGING, which Prefence_manager compares against.
+            // Each state starts the service with its own status. The literals equal the
+            // TelephonyManager.EXTRA_STATE_ values, which Prefence_manager compares against.
             Intent i1 = new Intent(context, Prefence_manager.class);
             i1.putExtra("status","RINGING");
             context.startService(i1);
         }
 
         if (TelephonyManager.EXTRA_STATE_OFFHOOK.equals(state)) {
-             new Intent(context, Prefence_manager.class).putExtra("status", "OFFHOOK");
+             context.startService(new Intent(context, Prefence_manager.class).putExtra("status", "OFFHOOK"));
            
         }
 
         if (TelephonyManager.EXTRA_STATE_IDLE.equals(state)) {
-            new Intent(context, Prefence_manager.class).putExtra("status", "IDLE");
+            context.startService(new Intent(context, Prefence_manager.class).putExtra("status", "IDLE"));
            
         }
 		}

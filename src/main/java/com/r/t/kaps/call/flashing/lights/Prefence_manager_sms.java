@@ -11,7 +11,7 @@ import android.util.Log;
 
 /**
  * SMS counterpart of Prefence_manager. It reads the second Flashalerts row and starts the
- * countdown from turnOnFlash, which calls flashrec itself.
+ * countdown from flashrec, as Prefence_manager does.
  */
 public class Prefence_manager_sms extends Service {
 
@@ -73,7 +73,7 @@ public class Prefence_manager_sms extends Service {
 				// One extra because flashrec decrements before testing for 0.
 				remainingFlashes = flashCount + 1;
 				limit = flashRate * 10;
-				turnOnFlash();
+				flashrec();
 
 			} else {
 				Log.i("call", "in else");
@@ -102,10 +102,6 @@ public class Prefence_manager_sms extends Service {
 			camera.startPreview();
 			isFlashOn = true;
 			status = 1;
-
-			// Runs only when this call actually lit the torch. A repeat call while lit returns
-			// without re-entering the countdown.
-			flashrec();
 
 		}
 
