@@ -71,6 +71,7 @@ public class MainActivity extends Activity {
 
 			sqlite.insert(String.valueOf(0), String.valueOf(10),
 					String.valueOf(3), String.valueOf(10), String.valueOf(3));
+			sqlite.close();
 
 			settings.edit().putBoolean("my_first_time", false).commit();
 
@@ -394,6 +395,7 @@ public class MainActivity extends Activity {
 
 			Log.i("total no of record", String.valueOf(Count) + String.valueOf(callFlag)
 					+ String.valueOf(smsFlag) + String.valueOf(totalFlag));
+			cursor.close();
 			db1.close();
 			checkbutton();
 

@@ -52,6 +52,7 @@ public class Prefence_manager extends Service {
 
 			}
 
+			cursor.close();
 			db1.close();
 
 		} catch (Exception e) {
@@ -91,14 +92,17 @@ try{
 
 		} else if (TelephonyManager.EXTRA_STATE_OFFHOOK.equals(s)) {
 			turnOffFlash();
-			// Re-acquires the camera after a finished countdown has released it.
-			getCamera();
+			// A last count of 1 makes flashrec end the ring countdown, so its pending off-step
+			// lights nothing more, and release the camera for other users.
+			remainingFlashes = 1;
+			flashrec();
 
 			status = 0;
 
 		} else if (TelephonyManager.EXTRA_STATE_IDLE.equals(s)) {
 			turnOffFlash();
-			getCamera();
+			remainingFlashes = 1;
+			flashrec();
 			status = 0;
 
 		}

@@ -52,6 +52,7 @@ public class Prefence_manager_sms extends Service {
 			Log.i("total no of record", String.valueOf(Count)
 					+ cursor.getString(0) + cursor.getString(1)
 					+ cursor.getString(2) + cursor.getString(3));
+			cursor.close();
 			db1.close();
 
 		} catch (Exception e) {
@@ -83,9 +84,9 @@ public class Prefence_manager_sms extends Service {
 
 			Log.i("error in onsrats", "" + e);
 		}
-		// The intent is never read, so a sticky restart runs getdata and may flash again without a
-		// new message.
-		return START_STICKY;
+		// The intent is never read, so the service is not restarted after the system kills it:
+		// a restart would flash again without a new message.
+		return START_NOT_STICKY;
 	}
 
 	@Override

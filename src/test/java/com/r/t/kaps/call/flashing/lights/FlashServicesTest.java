@@ -112,6 +112,10 @@ public class FlashServicesTest {
 			assertEquals(state, started.getStringExtra("status"));
 			ringing.withIntent(started).startCommand(0, 2);
 			assertFalse(state, TorchShadow.on);
+			// The ring countdown still pending must not light the torch again.
+			int lit = TorchShadow.lit;
+			ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+			assertEquals(state, lit, TorchShadow.lit);
 			ringing.destroy();
 		}
 	}
