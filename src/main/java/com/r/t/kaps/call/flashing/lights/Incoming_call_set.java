@@ -29,7 +29,7 @@ public class Incoming_call_set extends Activity {
 
 		// Shows the stored values before the listener is attached, so nothing is written back.
 		try {
-			SQLiteDatabase db1 = openOrCreateDatabase("Flash", 32768, null);
+			SQLiteDatabase db1 = openOrCreateDatabase("Flash", MODE_APPEND, null);
 			Cursor cursor = db1.rawQuery("SELECT * FROM Flashalerts WHERE _id = ?",
 					new String[] { String.valueOf(row) });
 			if (cursor.moveToFirst()) {

@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+		SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
 		
 		// Seeds three rows on first launch only. checkdb later reads their column 1, in _id order,
 		// as the call, SMS and master flags. The flag is written after the inserts so later
@@ -371,7 +371,7 @@ public class MainActivity extends Activity {
 
 		try {
 			SQLiteDatabase db1 = openOrCreateDatabase("Flash",
-					32768, null);
+					MODE_APPEND, null);
 
 			cursor = db1.rawQuery(
 					"SELECT * FROM Flashalerts ORDER BY _id ASC", null);
@@ -485,7 +485,7 @@ public class MainActivity extends Activity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Replacing the code means the superclass never sees the back key here, so its default
 			// back handling does not close the activity behind the dialog.
-			keyCode = 8;
+			keyCode = KeyEvent.KEYCODE_1;
 			Exitdialog_message("Do you want to exit?");
 		}
 

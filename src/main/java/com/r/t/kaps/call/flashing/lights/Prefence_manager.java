@@ -32,7 +32,7 @@ public class Prefence_manager extends Service {
 	public void getdata() {
 		try {
 			SQLiteDatabase db1 = openOrCreateDatabase("Flash",
-					32768, null);
+					MODE_APPEND, null);
 
 			cursor = db1.rawQuery(
 					"SELECT * FROM Flashalerts ORDER BY _id ASC", null);
