@@ -427,8 +427,8 @@ public class MainActivity extends Activity {
 	public void checkbutton() {
 		try {
 			Log.i("chael button cal", "hehe");
-			Boolean t11 = trefalse(callFlag);
-			Boolean t22 = trefalse(smsFlag);
+			Boolean callOn = trefalse(callFlag);
+			Boolean smsOn = trefalse(smsFlag);
 			Log.i("chael button cal", "hehe" + totallySwitch + callSwitch
 					+ smsSwitch);
 			if (callFlag == 1 && smsFlag == 1 && totalFlag == 1) {
@@ -463,8 +463,8 @@ public class MainActivity extends Activity {
 			} else {
 				Log.i("chael button cl", "else .....");
 
-				callSwitch.setChecked(t11);
-				smsSwitch.setChecked(t22);
+				callSwitch.setChecked(callOn);
+				smsSwitch.setChecked(smsOn);
 
 			
 				totallySwitch.setChecked(true);

@@ -18,14 +18,14 @@ public class MsgBroadcastReceiver extends BroadcastReceiver {
         try{
         if (SMS_RECEIVED.equals(intent
         .getAction())) {
-    Bundle localBundle = intent.getExtras();
+    Bundle extras = intent.getExtras();
 
-    if (localBundle != null) { 
+    if (extras != null) { 
         // Without a "pdus" extra this is null and the length check throws; the catch below only
         // logs it.
-        Object[] arrayOfObject = (Object[]) localBundle.get("pdus");
+        Object[] pdus = (Object[]) extras.get("pdus");
 
-        if (arrayOfObject.length > 0) {
+        if (pdus.length > 0) {
 
             Intent i1 = new Intent(context, Prefence_manager_sms.class);
             context.startService(i1);

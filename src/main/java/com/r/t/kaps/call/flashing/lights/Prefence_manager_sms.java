@@ -21,7 +21,7 @@ public class Prefence_manager_sms extends Service {
 	Camera.Parameters params;
 	int status = 0;
 	Cursor cursor;
-	public int callEnabled, remainingFlashes, flashRate, flashCount;
+	public int smsEnabled, remainingFlashes, flashRate, flashCount;
 	int limit;
 
 	public void getdata() {
@@ -40,9 +40,8 @@ public class Prefence_manager_sms extends Service {
 			cursor.moveToNext();
 
 			if (Count > 0) {
-				// This holds the SMS row's enable flag; rate and count come from columns 4 and 5
-				// of that row.
-				callEnabled = Integer.parseInt(cursor.getString(1));
+				// Rate and count come from columns 4 and 5 of the SMS row.
+				smsEnabled = Integer.parseInt(cursor.getString(1));
 
 				flashRate = Integer.parseInt(cursor.getString(4));
 
@@ -67,7 +66,7 @@ public class Prefence_manager_sms extends Service {
 
 			getdata();
 
-			if (callEnabled == 1) {
+			if (smsEnabled == 1) {
 				isFlashOn = false;
 				getCamera();
 
