@@ -45,4 +45,9 @@ public class TorchShadow extends ShadowCamera {
 		released++;
 		super.release();
 	}
+
+	/** Cameras left open by earlier tests would otherwise count as released when collected. */
+	@Implementation
+	protected void finalize() {
+	}
 }
