@@ -410,11 +410,9 @@ public class MainActivity extends Activity {
 	public Boolean trefalse(int x) {
 
 		if (x == 1) {
-			Boolean t = true;
-			return t;
+			return true;
 		} else {
-			Boolean t = false;
-			return t;
+			return false;
 		}
 	}
 
